@@ -1,0 +1,6 @@
+package com.inet.addressbook;
+
+public interface AddressBookManagement extends PersonalAddressBookManagement, GlobalAddressBookManagement {
+    
+    void setContext(Object context) throws Exception;
+}

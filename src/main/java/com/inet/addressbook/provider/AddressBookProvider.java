@@ -1,0 +1,46 @@
+package com.inet.addressbook.provider;
+
+import com.inet.addressbook.AddressBookManagement;
+import com.inet.addressbook.AddressBookManagementImp;
+import com.inet.addressbook.GlobalAddressBookManagement;
+import com.inet.addressbook.PersonalAddressBookManagement;
+import com.inet.authenticate.exception.AddressBookException;
+import com.inet.common.conf.Configuration;
+
+public class AddressBookProvider {
+    public static PersonalAddressBookManagement getPersonalAddressBookManagement() throws AddressBookException {
+        try {
+            PersonalAddressBookManagement personalAddressBookManagement =
+                    (PersonalAddressBookManagement) Class.forName(Configuration.getInstance().getPersonalAddressbookManageClass()).newInstance();
+
+            return personalAddressBookManagement;
+
+        } catch (Exception e) {
+            throw new AddressBookException(e.getMessage(), e);
+        }
+    }
+
+
+    public static GlobalAddressBookManagement getGlobalAddressBookManagement() throws AddressBookException {
+        try {
+            GlobalAddressBookManagement globalAddressBookManagement =
+                    (GlobalAddressBookManagement) Class.forName(Configuration.getInstance().getGlobalAddressbookManageClass()).newInstance();
+
+            return globalAddressBookManagement;
+
+        } catch (Exception e) {
+            throw new AddressBookException(e.getMessage(), e);
+        }
+    }
+
+    public static AddressBookManagement getAddressbookManagment() throws AddressBookException {
+        try {
+           AddressBookManagement addressBookManagement = new AddressBookManagementImp();
+
+            return addressBookManagement;
+
+        } catch (Exception e) {
+            throw new AddressBookException(e.getMessage(), e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.inet.authenticate;
+
+import com.inet.authenticate.manager.AuthenticateManager;
+import com.inet.common.conf.Configuration;
+
+public class AuthenticateProvider {
+	public AuthenticateManager getAuthenticateManager() throws Exception {
+		try {
+			AuthenticateManager aManager = (AuthenticateManager) Class.forName(
+					Configuration.getInstance().getAuthenticateManagerClass())
+					.newInstance();
+
+			return aManager;
+
+		} catch (Exception e) {
+			throw new Exception("Could not initialize object: "
+					+ Configuration.getInstance().getAuthenticateManagerClass(),
+					e);
+		}
+	}
+
+}

@@ -1,0 +1,127 @@
+package com.inet.common.util;
+
+import com.inet.addressbook.data.ContactInfo;
+import com.inet.addressbook.data.IContactInfo;
+import com.inet.authenticate.user.IUser;
+import com.inet.authenticate.user.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ConvertUtil {
+
+    public static ContactInfo buildContact(IContactInfo contactInfo) {
+        ContactInfo c = new ContactInfo();
+        c.setCity(contactInfo.getCity());
+        c.setDepartment(contactInfo.getDepartment());
+        c.setDisplayName(contactInfo.getDisplayName());
+        c.setEmailAddress(contactInfo.getEmailAddress());
+        c.setFaxNumber(contactInfo.getFaxNumber());
+        c.setFirstName(contactInfo.getFirstName());
+        c.setFullName(contactInfo.getFullName());
+        c.setGroupName(contactInfo.getGroupName());
+        c.setHomeNumber(contactInfo.getHomeNumber());
+        c.setId(contactInfo.getId());
+        c.setLastName(contactInfo.getLastName());
+        c.setMobileNumber(contactInfo.getMobileNumber());
+        c.setOwner(contactInfo.getOwner());
+        c.setPagerNumber(contactInfo.getPagerNumber());
+        c.setPostalAddress(contactInfo.getPostalAddress());
+        c.setWorkNumber(contactInfo.getWorkNumber());
+        return c;
+    }
+
+    public static <T extends IContactInfo> T builtObject(ContactInfo contact, Class<T> contactClass) {
+        try {
+            IContactInfo contactInfo = contactClass.newInstance();
+            contactInfo.setCity(contact.getCity());
+            contactInfo.setDepartment(contact.getDepartment());
+            contactInfo.setDisplayName(contact.getDisplayName());
+            contactInfo.setEmailAddress(contact.getEmailAddress());
+            contactInfo.setFaxNumber(contact.getFaxNumber());
+            contactInfo.setFirstName(contact.getFirstName());
+            contactInfo.setFullName(contact.getFullName());
+            contactInfo.setGroupName(contact.getGroupName());
+            contactInfo.setHomeNumber(contact.getHomeNumber());
+            contactInfo.setId(contact.getId());
+            contactInfo.setLastName(contact.getLastName());
+            contactInfo.setMobileNumber(contact.getMobileNumber());
+            contactInfo.setOwner(contact.getOwner());
+            contactInfo.setPagerNumber(contact.getPagerNumber());
+            contactInfo.setPostalAddress(contact.getPostalAddress());
+            contactInfo.setWorkNumber(contact.getWorkNumber());
+            return (T)contactInfo;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+
+    }
+
+    public static List<ContactInfo> buildContactList(Collection<IContactInfo> contactInfoList) {
+        List<ContactInfo> contactList = new ArrayList<ContactInfo>();
+        for (IContactInfo contactInfo : contactInfoList) {
+            contactList.add(buildContact(contactInfo));
+        }
+        return contactList;
+    }
+
+    public static User buildUser(IUser iUser) {
+        User lrUser = new User();
+        lrUser.setDepartment(iUser.getDepartment());
+        lrUser.setEmail(iUser.getEmail());
+        lrUser.setFullName(iUser.getFullName());
+        lrUser.setFunction(iUser.getFunction());
+        lrUser.setMobile(iUser.getMobile());
+
+        lrUser.setPassword(iUser.getPassword());
+        lrUser.setPrivateKey(iUser.getPrivateKey());
+
+        lrUser.setUserName(iUser.getUserName());
+        lrUser.setCity(iUser.getCity());
+        lrUser.setEmployeeNumber(iUser.getEmployeeNumber());
+        lrUser.setHomeNumber(iUser.getHomeNumber());
+        lrUser.setLastName(iUser.getLastName());
+        lrUser.setPostalAddress(iUser.getPostalAddress());
+        lrUser.setWorkNumber(iUser.getWorkNumber());
+        lrUser.setFirstName(iUser.getFirstName());
+        return lrUser;
+    }
+
+    public static <T extends IUser> T buildObject(IUser user, Class<T> userclass){
+        try {
+            IUser myuser = userclass.newInstance();
+            myuser.setDepartment(user.getDepartment());
+            myuser.setEmail(user.getEmail());
+            myuser.setFullName(user.getFullName());
+            myuser.setFunction(user.getFunction());
+            myuser.setMobile(user.getMobile());
+
+            myuser.setPassword(user.getPassword());
+            myuser.setPrivateKey(user.getPrivateKey());
+
+            myuser.setUserName(user.getUserName());
+            myuser.setCity(user.getCity());
+            myuser.setEmployeeNumber(user.getEmployeeNumber());
+            myuser.setHomeNumber(user.getHomeNumber());
+            myuser.setLastName(user.getLastName());
+            myuser.setPostalAddress(user.getPostalAddress());
+            myuser.setWorkNumber(user.getWorkNumber());
+            myuser.setFirstName(user.getFirstName());
+            return (T)myuser;
+        } catch (Exception e)
+        {
+            return null;
+        }
+    }
+
+    public static List<User> buildUserList(Collection<? extends IUser> userCol){
+        List<User> userList = new ArrayList<User>();
+        for(IUser user: userCol){
+            userList.add(buildUser(user));
+        }
+        return userList;
+    }
+
+}
