@@ -18,7 +18,6 @@ import java.util.List;
 import static com.inet.example.AddressBookExample.contact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** The facade over the books that the test settings name (InMemoryAddressBook for both). */
 public class AddressBookManagementImpTest {
@@ -89,7 +88,7 @@ public class AddressBookManagementImpTest {
             personal.invoke(facade, 10L);
             throw new AssertionError("no AddressBookException");
         } catch (InvocationTargetException e) {
-            assertTrue(e.getCause().getClass().getName().equals(AddressBookException.class.getName()));
+            assertEquals(AddressBookException.class.getName(), e.getCause().getClass().getName());
         }
     }
 }
