@@ -33,18 +33,18 @@ public class AddressBookManagementImp implements AddressBookManagement, Serializ
         personalAddressBookManagement.delete(iContactInfo);
     }
 
-    public List<String> getAllGroup(long l) throws AddressBookException {
+    public List<String> getAllGroup(long userId) throws AddressBookException {
         if (personalAddressBookManagement == null) {
             throw new AddressBookException("PersonalAddressBookManagement has not implemeted yet.");
         }
-        return personalAddressBookManagement.getAllGroup(l);
+        return personalAddressBookManagement.getAllGroup(userId);
     }
 
-    public List<? extends IContactInfo> getAllUserContact(long l) throws AddressBookException {
+    public List<? extends IContactInfo> getAllUserContact(long userId) throws AddressBookException {
         if (personalAddressBookManagement == null) {
             throw new AddressBookException("PersonalAddressBookManagement has not implemeted yet.");
         }
-        return personalAddressBookManagement.getAllUserContact(l);
+        return personalAddressBookManagement.getAllUserContact(userId);
     }
 
 
@@ -62,18 +62,18 @@ public class AddressBookManagementImp implements AddressBookManagement, Serializ
         return personalAddressBookManagement.insert(iContactInfoList);
     }
 
-    public List<? extends IContactInfo> searchUserContact(long l, String s) throws AddressBookException {
+    public List<? extends IContactInfo> searchUserContact(long userId, String groupName) throws AddressBookException {
         if (personalAddressBookManagement == null) {
             throw new AddressBookException("PersonalAddressBookManagement has not implemeted yet.");
         }
-        return personalAddressBookManagement.searchUserContact(l, s);
+        return personalAddressBookManagement.searchUserContact(userId, groupName);
     }
 
-    public List<? extends IContactInfo> searchUserContact(long l, String s, String s1) throws AddressBookException {
+    public List<? extends IContactInfo> searchUserContact(long userId, String value, String groupName) throws AddressBookException {
         if (personalAddressBookManagement == null) {
             throw new AddressBookException("PersonalAddressBookManagement has not implemeted yet.");
         }
-        return personalAddressBookManagement.searchUserContact(l, s, s1);
+        return personalAddressBookManagement.searchUserContact(userId, value, groupName);
     }
 
     public IContactInfo update(IContactInfo iContactInfo) throws AddressBookException {
@@ -98,18 +98,18 @@ public class AddressBookManagementImp implements AddressBookManagement, Serializ
         return globalAddressBookManagement.getAllGroup();
     }
 
-    public List<? extends IContactInfo> searchContact(String s) throws AddressBookException {
+    public List<? extends IContactInfo> searchContact(String groupName) throws AddressBookException {
         if (globalAddressBookManagement == null) {
             return null;
         }
-        return globalAddressBookManagement.searchContact(s);
+        return globalAddressBookManagement.searchContact(groupName);
     }
 
-    public List<? extends IContactInfo> searchContact(String s, String s1) throws AddressBookException {
+    public List<? extends IContactInfo> searchContact(String value, String groupName) throws AddressBookException {
         if (globalAddressBookManagement == null) {
             return null;
         }
-        return globalAddressBookManagement.searchContact(s, s1);
+        return globalAddressBookManagement.searchContact(value, groupName);
     }
 
     public void setContext(Object context) throws Exception {
