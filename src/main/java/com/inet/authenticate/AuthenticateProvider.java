@@ -6,11 +6,9 @@ import com.inet.common.conf.Configuration;
 public class AuthenticateProvider {
 	public AuthenticateManager getAuthenticateManager() throws Exception {
 		try {
-			AuthenticateManager aManager = (AuthenticateManager) Class.forName(
+			return (AuthenticateManager) Class.forName(
 					Configuration.getInstance().getAuthenticateManagerClass())
 					.newInstance();
-
-			return aManager;
 
 		} catch (Exception e) {
 			throw new Exception("Could not initialize object: "

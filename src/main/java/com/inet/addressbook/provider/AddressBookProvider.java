@@ -10,10 +10,7 @@ import com.inet.common.conf.Configuration;
 public class AddressBookProvider {
     public static PersonalAddressBookManagement getPersonalAddressBookManagement() throws AddressBookException {
         try {
-            PersonalAddressBookManagement personalAddressBookManagement =
-                    (PersonalAddressBookManagement) Class.forName(Configuration.getInstance().getPersonalAddressbookManageClass()).newInstance();
-
-            return personalAddressBookManagement;
+            return (PersonalAddressBookManagement) Class.forName(Configuration.getInstance().getPersonalAddressbookManageClass()).newInstance();
 
         } catch (Exception e) {
             throw new AddressBookException(e.getMessage(), e);
@@ -23,10 +20,7 @@ public class AddressBookProvider {
 
     public static GlobalAddressBookManagement getGlobalAddressBookManagement() throws AddressBookException {
         try {
-            GlobalAddressBookManagement globalAddressBookManagement =
-                    (GlobalAddressBookManagement) Class.forName(Configuration.getInstance().getGlobalAddressbookManageClass()).newInstance();
-
-            return globalAddressBookManagement;
+            return (GlobalAddressBookManagement) Class.forName(Configuration.getInstance().getGlobalAddressbookManageClass()).newInstance();
 
         } catch (Exception e) {
             throw new AddressBookException(e.getMessage(), e);
@@ -35,9 +29,7 @@ public class AddressBookProvider {
 
     public static AddressBookManagement getAddressbookManagment() throws AddressBookException {
         try {
-           AddressBookManagement addressBookManagement = new AddressBookManagementImp();
-
-            return addressBookManagement;
+            return new AddressBookManagementImp();
 
         } catch (Exception e) {
             throw new AddressBookException(e.getMessage(), e);
