@@ -68,25 +68,25 @@ public abstract class ConvertUtil {
     }
 
     public static User buildUser(IUser iUser) {
-        User lrUser = new User();
-        lrUser.setDepartment(iUser.getDepartment());
-        lrUser.setEmail(iUser.getEmail());
-        lrUser.setFullName(iUser.getFullName());
-        lrUser.setFunction(iUser.getFunction());
-        lrUser.setMobile(iUser.getMobile());
+        User user = new User();
+        user.setDepartment(iUser.getDepartment());
+        user.setEmail(iUser.getEmail());
+        user.setFullName(iUser.getFullName());
+        user.setFunction(iUser.getFunction());
+        user.setMobile(iUser.getMobile());
 
-        lrUser.setPassword(iUser.getPassword());
-        lrUser.setPrivateKey(iUser.getPrivateKey());
+        user.setPassword(iUser.getPassword());
+        user.setPrivateKey(iUser.getPrivateKey());
 
-        lrUser.setUserName(iUser.getUserName());
-        lrUser.setCity(iUser.getCity());
-        lrUser.setEmployeeNumber(iUser.getEmployeeNumber());
-        lrUser.setHomeNumber(iUser.getHomeNumber());
-        lrUser.setLastName(iUser.getLastName());
-        lrUser.setPostalAddress(iUser.getPostalAddress());
-        lrUser.setWorkNumber(iUser.getWorkNumber());
-        lrUser.setFirstName(iUser.getFirstName());
-        return lrUser;
+        user.setUserName(iUser.getUserName());
+        user.setCity(iUser.getCity());
+        user.setEmployeeNumber(iUser.getEmployeeNumber());
+        user.setHomeNumber(iUser.getHomeNumber());
+        user.setLastName(iUser.getLastName());
+        user.setPostalAddress(iUser.getPostalAddress());
+        user.setWorkNumber(iUser.getWorkNumber());
+        user.setFirstName(iUser.getFirstName());
+        return user;
     }
 
     public static <T extends IUser> T buildObject(IUser user, Class<T> userclass){
