@@ -34,7 +34,7 @@ public abstract class ConvertUtil {
 
     public static <T extends IContactInfo> T builtObject(ContactInfo contact, Class<T> contactClass) {
         try {
-            IContactInfo contactInfo = contactClass.newInstance();
+            T contactInfo = contactClass.newInstance();
             contactInfo.setCity(contact.getCity());
             contactInfo.setDepartment(contact.getDepartment());
             contactInfo.setDisplayName(contact.getDisplayName());
@@ -51,7 +51,7 @@ public abstract class ConvertUtil {
             contactInfo.setPagerNumber(contact.getPagerNumber());
             contactInfo.setPostalAddress(contact.getPostalAddress());
             contactInfo.setWorkNumber(contact.getWorkNumber());
-            return (T)contactInfo;
+            return contactInfo;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -91,7 +91,7 @@ public abstract class ConvertUtil {
 
     public static <T extends IUser> T buildObject(IUser user, Class<T> userclass){
         try {
-            IUser myuser = userclass.newInstance();
+            T myuser = userclass.newInstance();
             myuser.setDepartment(user.getDepartment());
             myuser.setEmail(user.getEmail());
             myuser.setFullName(user.getFullName());
@@ -109,7 +109,7 @@ public abstract class ConvertUtil {
             myuser.setPostalAddress(user.getPostalAddress());
             myuser.setWorkNumber(user.getWorkNumber());
             myuser.setFirstName(user.getFirstName());
-            return (T)myuser;
+            return myuser;
         } catch (Exception e)
         {
             return null;
